@@ -1,0 +1,22 @@
+package net.mcreator.jujutsucraftmobbattleutilities.potion;
+
+import net.mcreator.jujutsucraftmobbattleutilities.procedures.FurnacePowerFixOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FurnacePowerFixMobEffect extends MobEffect {
+	public FurnacePowerFixMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FurnacePowerFixOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
