@@ -1,13 +1,27 @@
 package net.mcreator.jujutsucraftmobbattleutilities.item;
 
+import net.mcreator.jujutsucraftmobbattleutilities.procedures.MobFactionChangerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * The constructor only sets properties, and this class has no overrides.
+ * The constructor only sets properties. A right-click runs MobFactionChangerRightclickedProcedure
+ * on the held stack.
  */
 public class MobFactionChangerItem extends Item {
 	public MobFactionChangerItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MobFactionChangerRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }

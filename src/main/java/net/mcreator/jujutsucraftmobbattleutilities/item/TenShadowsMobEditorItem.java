@@ -41,8 +41,8 @@ public class TenShadowsMobEditorItem extends Item {
 		// The result from super is captured before the procedure runs and returned unchanged. The
 		// procedure does not affect the outcome of the hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the struck entity is passed in. The attacker is ignored.
-		TenShadowsMobEditorLivingEntityIsHitWithItemProcedure.execute(entity);
+		// The struck entity is checked; the attacker is told the result.
+		TenShadowsMobEditorLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

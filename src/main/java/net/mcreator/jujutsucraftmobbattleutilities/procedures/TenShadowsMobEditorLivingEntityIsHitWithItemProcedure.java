@@ -8,23 +8,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TenShadowsMobEditorLivingEntityIsHitWithItemProcedure {
 
 	/**
-	 * Unlocks all fourteen Ten Shadows flags on the three Fushiguro entity types. Players get
-	 * warnings instead.
+	 * Unlocks all fourteen Ten Shadows flags on the three Fushiguro entity types. The attacker,
+	 * when a player, is told the result or given warnings.
 	 */
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		// Messages go only to players, whose type is neither a jujutsucraft type nor one of the
-		// three listed, so a player receives both warnings.
-		if (!(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).startsWith("jujutsucraft") && entity instanceof Player) {
+		// Messages go only to an attacking player, who gets both warnings for a struck entity of
+		// no jujutsucraft type.
+		if (!(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).startsWith("jujutsucraft") && sourceentity instanceof Player) {
 			if (!entity.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_("Target entity is not part of Jujutsucraft"), false);
+				((Player) sourceentity).m_5661_(Component.m_237113_("Target entity is not part of Jujutsucraft"), false);
 		}
 		if (!(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:sukuna_fushiguro")
 				&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi_shibuya")
-				&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi") && entity instanceof Player) {
+				&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi") && sourceentity instanceof Player) {
 			if (!entity.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_("Target entity cannot use the Ten Shadows Technique"), false);
+				((Player) sourceentity).m_5661_(Component.m_237113_("Target entity cannot use the Ten Shadows Technique"), false);
 		}
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:sukuna_fushiguro")
 				|| (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi_shibuya")
@@ -45,9 +45,9 @@ public class TenShadowsMobEditorLivingEntityIsHitWithItemProcedure {
 			entity.getPersistentData().m_128347_("TenShadowsTechnique12", 1);
 			entity.getPersistentData().m_128347_("TenShadowsTechnique13", 1);
 			entity.getPersistentData().m_128347_("TenShadowsTechnique14", 1);
-			if (entity instanceof Player) {
+			if (sourceentity instanceof Player) {
 				if (!entity.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("Given all shikigami to " + entity.m_5446_().getString()), false);
+					((Player) sourceentity).m_5661_(Component.m_237113_("Given all shikigami to " + entity.m_5446_().getString()), false);
 			}
 		}
 	}
