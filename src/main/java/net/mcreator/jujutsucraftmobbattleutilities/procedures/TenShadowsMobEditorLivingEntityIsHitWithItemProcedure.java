@@ -16,15 +16,15 @@ public class TenShadowsMobEditorLivingEntityIsHitWithItemProcedure {
 			return;
 		// Messages go only to an attacking player, who gets both warnings for a struck entity of
 		// no jujutsucraft type.
-		if (!(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).startsWith("jujutsucraft") && sourceentity instanceof Player) {
+		if (!(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).startsWith("jujutsucraft") && sourceentity instanceof Player _player) {
 			if (!entity.m_9236_().m_5776_())
-				((Player) sourceentity).m_5661_(Component.m_237113_("Target entity is not part of Jujutsucraft"), false);
+				_player.m_5661_(Component.m_237113_("Target entity is not part of Jujutsucraft"), false);
 		}
 		if (!(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:sukuna_fushiguro")
 				&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi_shibuya")
-				&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi") && sourceentity instanceof Player) {
+				&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi") && sourceentity instanceof Player _player) {
 			if (!entity.m_9236_().m_5776_())
-				((Player) sourceentity).m_5661_(Component.m_237113_("Target entity cannot use the Ten Shadows Technique"), false);
+				_player.m_5661_(Component.m_237113_("Target entity cannot use the Ten Shadows Technique"), false);
 		}
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:sukuna_fushiguro")
 				|| (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("jujutsucraft:fushiguro_megumi_shibuya")
@@ -45,9 +45,9 @@ public class TenShadowsMobEditorLivingEntityIsHitWithItemProcedure {
 			entity.getPersistentData().m_128347_("TenShadowsTechnique12", 1);
 			entity.getPersistentData().m_128347_("TenShadowsTechnique13", 1);
 			entity.getPersistentData().m_128347_("TenShadowsTechnique14", 1);
-			if (sourceentity instanceof Player) {
+			if (sourceentity instanceof Player _player) {
 				if (!entity.m_9236_().m_5776_())
-					((Player) sourceentity).m_5661_(Component.m_237113_("Given all shikigami to " + entity.m_5446_().getString()), false);
+					_player.m_5661_(Component.m_237113_("Given all shikigami to " + entity.m_5446_().getString()), false);
 			}
 		}
 	}
