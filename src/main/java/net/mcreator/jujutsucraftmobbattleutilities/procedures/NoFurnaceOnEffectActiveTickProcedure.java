@@ -30,7 +30,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 					// amplifier 0, particles hidden.
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"effect give @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}] jjc_mobbattle:despawner 5 0 true");
 				}
@@ -40,7 +40,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"kill @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}]");
 				}
@@ -90,7 +90,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"effect clear @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}] minecraft:strength");
 				}
@@ -103,7 +103,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"effect give @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}] jjc_mobbattle:despawner 5 0 true");
 			}
@@ -111,7 +111,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"effect clear @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}] minecraft:strength");
 			}
@@ -119,7 +119,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"kill @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}]");
 			}
@@ -165,7 +165,7 @@ public class NoFurnaceOnEffectActiveTickProcedure {
 				_ent.m_20194_()
 						.m_129892_()
 						.m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"effect give @e[type=jujutsucraft:flame_arrow,distance=0..20,nbt={ForgeData:{OWNER_UUID: " + (entity.m_20149_()) + "}}] jjc_mobbattle:despawner 5 0 true");
 		}
