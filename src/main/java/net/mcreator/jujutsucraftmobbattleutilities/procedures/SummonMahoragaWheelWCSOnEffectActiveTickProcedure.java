@@ -21,9 +21,9 @@ public class SummonMahoragaWheelWCSOnEffectActiveTickProcedure {
 		// The flag must equal exactly 1. A count of 0 means the head slot is empty, so a worn
 		// helmet is never overwritten. Any one of the three effects blocks the equip.
 		if ((entity.getPersistentData().m_128459_("TenShadowsTechnique14") == 1) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41613_() == 0)
-				&& !(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()))
-				&& !(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
-				&& !(entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()))
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()))
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()))) {
 			{
 				Entity _ent = entity;
 				// The command runs only on the server, at permission level 4, so the item replace
@@ -41,8 +41,8 @@ public class SummonMahoragaWheelWCSOnEffectActiveTickProcedure {
 		// tag, including one equipped just above, keeps skill205 reset to 1000 and DATA1 set to
 		// skill205.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("jujutsucraft:has_technique_tools")))) {
-			(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("skill205", 1000);
-			(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128359_("DATA1", "skill205");
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("skill205", 1000);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128359_("DATA1", "skill205");
 		}
 	}
 }
